@@ -15,12 +15,13 @@ import junit.framework.TestSuite;
 public class PluginAutomaticTestBuilder {
     public static Test build(Map<String, Object> parameters) throws Exception {
         TestSuite suite = new TestSuite();
+        String pi = "<?jelly escape-by-default='true'?>";
         boolean requirePI = "true".equals(parameters.get("requirePI"));
         try (Stream<Path> files = Files.walk(Paths.get((String) parameters.get("outputDirectory")))) {
             files.filter(f -> f.toString().endsWith(".jelly")).forEach(f -> suite.addTest(new TestCase(f.toString()) {
                 protected void runTest() throws Exception {
-                    if (requirePI && !new String(Files.readAllBytes(f)).contains("<?jelly escape-by-default='true'?>"))
-                        fail("<?jelly escape-by-default='true'?> is missing in " + f);
+                    if (requirePI && !new String(Files.readAllBytes(f)).contains(pi))
+                        fail(pi + " is missing in " + f);
                 }
             }));
         }
